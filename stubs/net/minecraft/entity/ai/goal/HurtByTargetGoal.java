@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.entity.ai.goal;
+
+public class HurtByTargetGoal {
+	public HurtByTargetGoal(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.entity.ai.goal;
+
+public class MeleeAttackGoal {
+	public MeleeAttackGoal(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.entity.ai.goal;
+
+public class NearestAttackableTargetGoal {
+	public NearestAttackableTargetGoal(Object... a) {}
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.entity.player;
+
+public class ServerPlayerEntity extends PlayerEntity {
+}

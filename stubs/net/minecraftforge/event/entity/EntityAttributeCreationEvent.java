@@ -1,0 +1,9 @@
+// stand-in
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<?> t, AttributeModifierMap m) {}
+}

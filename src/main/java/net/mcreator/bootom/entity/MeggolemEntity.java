@@ -125,7 +125,7 @@ public class MeggolemEntity extends BootomModElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(net.minecraft.util.DamageSource source, int looting, boolean recentlyHitIn) {
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			ItemStack droppedItem = new ItemStack(MeggolemdiamondItem.block);
 			this.func_199701_a_(droppedItem);
@@ -133,12 +133,12 @@ public class MeggolemEntity extends BootomModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

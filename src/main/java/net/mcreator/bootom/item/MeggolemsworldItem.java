@@ -1,7 +1,5 @@
 package net.mcreator.bootom.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.bootom.BootomModElements;
 import net.mcreator.bootom.itemgroup.ITEMSItemGroup;
 import net.minecraft.item.IItemTier;
@@ -21,7 +19,7 @@ public class MeggolemsworldItem extends BootomModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2030;
 			}

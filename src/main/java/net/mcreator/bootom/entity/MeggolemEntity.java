@@ -65,10 +65,7 @@ public class MeggolemEntity extends BootomModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("bootom:stonebiome").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("bootom:stonebiome").equals(event.getName()))
 			return;
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 2, 1, 1));
 	}
@@ -127,8 +124,7 @@ public class MeggolemEntity extends BootomModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			ItemStack droppedItem = new ItemStack(MeggolemdiamondItem.block);
-			this.func_199701_a_(droppedItem);
+			this.func_199701_a_(new ItemStack(MeggolemdiamondItem.block));
 		}
 
 		@Override

@@ -31,24 +31,24 @@ public class BootomModTest {
 
 	@Test
 	public void swordHasItsTierAndIsRepairedWithTheDiamond() {
-		SwordItem sword = (SwordItem) MeggolemsworldItem.block;
+		SwordItem sword = (SwordItem) MeggolemsworldItem.item;
 		IItemTier t = sword.tier;
 		assertSame(ForgeRegistries.ITEMS.get("bootom:meggolemsworld"), sword);
 		assertEquals("2030 4.0 8.1 1 2", t.func_200926_a() + " " + t.func_200928_b() + " " + t.func_200929_c() + " " + t.func_200925_d() + " " + t.func_200927_e());
-		assertSame(MeggolemdiamondItem.block, t.func_200924_f().stacks[0].item);
+		assertSame(MeggolemdiamondItem.item, t.func_200924_f().stacks[0].item);
 		assertSame(ITEMSItemGroup.tab, sword.group);
 	}
 
 	@Test
 	public void diamondIsInTheMobsTab() {
-		assertSame(ForgeRegistries.ITEMS.get("bootom:meggolemdiamond"), MeggolemdiamondItem.block);
-		assertSame(MobsItemGroup.tab, MeggolemdiamondItem.block.group);
+		assertSame(ForgeRegistries.ITEMS.get("bootom:meggolemdiamond"), MeggolemdiamondItem.item);
+		assertSame(MobsItemGroup.tab, MeggolemdiamondItem.item.group);
 	}
 
 	@Test
 	public void tabsShowTheirIcons() {
-		assertSame(MeggolemsworldItem.block, ITEMSItemGroup.tab.func_78016_d().item);
-		assertSame(MeggolemdiamondItem.block, MobsItemGroup.tab.func_78016_d().item);
+		assertSame(MeggolemsworldItem.item, ITEMSItemGroup.tab.func_78016_d().item);
+		assertSame(MeggolemdiamondItem.item, MobsItemGroup.tab.func_78016_d().item);
 	}
 
 	@Test

@@ -124,7 +124,7 @@ public class MeggolemEntity extends BootomModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MeggolemdiamondItem.block));
+			this.func_199701_a_(new ItemStack(MeggolemdiamondItem.item));
 		}
 
 		@Override

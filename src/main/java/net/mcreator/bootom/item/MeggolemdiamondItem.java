@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BootomModElements.ModElement.Tag
 public class MeggolemdiamondItem extends BootomModElements.ModElement {
 	@ObjectHolder("bootom:meggolemdiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeggolemdiamondItem(BootomModElements instance) {
 		super(instance, 2);
 	}

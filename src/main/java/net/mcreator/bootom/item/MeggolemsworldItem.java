@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BootomModElements.ModElement.Tag
 public class MeggolemsworldItem extends BootomModElements.ModElement {
 	@ObjectHolder("bootom:meggolemsworld")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeggolemsworldItem(BootomModElements instance) {
 		super(instance, 4);
 	}
@@ -41,7 +41,7 @@ public class MeggolemsworldItem extends BootomModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MeggolemdiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MeggolemdiamondItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ITEMSItemGroup.tab)) {
 		}.setRegistryName("meggolemsworld"));

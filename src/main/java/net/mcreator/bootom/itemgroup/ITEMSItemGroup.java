@@ -20,7 +20,7 @@ public class ITEMSItemGroup extends BootomModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MeggolemsworldItem.block);
+				return new ItemStack(MeggolemsworldItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class MobsItemGroup extends BootomModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MeggolemdiamondItem.block);
+				return new ItemStack(MeggolemdiamondItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
